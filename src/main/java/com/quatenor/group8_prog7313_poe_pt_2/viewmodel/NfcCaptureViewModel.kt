@@ -120,7 +120,7 @@ class NfcCaptureViewModel(application: Application) : AndroidViewModel(applicati
 
                 // Alignment is recomputed for the category the AI picked, reusing the month totals
                 // fetched above, so the hint lookups do not affect what gets saved.
-                val resolvedCategoryId = aiResult.suggestedCategoryId
+                val resolvedCategoryId = aiResult.categoryId
                 val goal2 = if (resolvedCategoryId != null) {
                     categoryRepository.getBudgetGoalForCategory(userId, resolvedCategoryId, month, year)
                 } else null
@@ -216,7 +216,7 @@ class NfcCaptureViewModel(application: Application) : AndroidViewModel(applicati
         if (manualCategoryId != null && _categories.value.any { it.id == manualCategoryId }) {
             return manualCategoryId
         }
-        aiResult.suggestedCategoryId?.let { return it }
+        aiResult.categoryId?.let { return it }
 
         val name = aiResult.suggestedCategory.trim()
         if (name.isBlank()) return null
