@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +18,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ExpenseDetailViewModelTest {
 
-    private val userId = TestSupport.signIn()
+    private lateinit var userId: String
+
+    @Before
+    fun signIn() {
+        userId = TestSupport.signIn()
+    }
 
     private fun insert(expense: Expense) = runBlocking { ExpenseRepository().insert(userId, expense) }
 

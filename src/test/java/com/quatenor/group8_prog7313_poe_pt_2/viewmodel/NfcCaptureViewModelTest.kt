@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +24,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NfcCaptureViewModelTest {
 
-    private val userId = TestSupport.signIn()
+    private lateinit var userId: String
+
+    @Before
+    fun signIn() {
+        userId = TestSupport.signIn()
+    }
 
     private fun expenses() = runBlocking { TestSupport.user(userId).collection("expenses").get().await().documents }
 

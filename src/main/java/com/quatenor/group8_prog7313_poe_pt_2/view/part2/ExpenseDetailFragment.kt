@@ -1,6 +1,6 @@
 package com.quatenor.group8_prog7313_poe_pt_2.view.part2
 
-import android.net.Uri
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -60,9 +60,9 @@ class ExpenseDetailFragment : Fragment() {
         binding.textDescription.text = expense.description
         binding.textCategory.text = detail.categoryName
         binding.textDate.text = SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(expense.date))
-        val receipt = expense.receiptImagePath?.let(::File)?.takeIf { it.exists() }
+        val receipt = expense.receiptImagePath?.takeIf { File(it).exists() }?.let(BitmapFactory::decodeFile)
         binding.imageReceipt.isVisible = receipt != null
-        if (receipt != null) binding.imageReceipt.setImageURI(Uri.fromFile(receipt))
+        binding.imageReceipt.setImageBitmap(receipt)
     }
 
     private fun confirmDelete() {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +21,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
 
-    private val userId = TestSupport.signIn()
+    private lateinit var userId: String
+
+    @Before
+    fun signIn() {
+        userId = TestSupport.signIn()
+    }
 
     @Test
     fun categoriesAreLiveAndGoalsAreFoundByMonth() = runBlocking {
