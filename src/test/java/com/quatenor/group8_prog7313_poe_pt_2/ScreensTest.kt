@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import org.robolectric.Robolectric
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ class ScreensTest {
         val context = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val inflater = context.layoutInflater
         val bindings = File("src/main/java/com/quatenor/group8_prog7313_poe_pt_2/databinding").list()!!.sorted()
-        assertTrue(bindings.size == 30)
+        assertEquals(30, bindings.size)
         for (file in bindings) {
             val binding = Class.forName("com.quatenor.group8_prog7313_poe_pt_2.databinding." + file.removeSuffix(".java"))
             val inflate = binding.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
