@@ -84,8 +84,6 @@ open class Query internal constructor(
 class CollectionReference internal constructor(firestore: FirebaseFirestore, path: String) :
     Query(firestore, path, emptyList()) {
 
-    val id: String get() = path.substringAfterLast('/')
-
     fun document(): DocumentReference = document(UUID.randomUUID().toString().replace("-", "").take(20))
 
     fun document(documentPath: String): DocumentReference = DocumentReference(firestore, "$path/$documentPath")

@@ -36,8 +36,6 @@ class NfcCaptureFragment : Fragment(), NfcAdapter.ReaderCallback {
 
     private val viewModel: NfcCaptureViewModel by viewModels()
 
-    private var binding: FragmentNfcCaptureBinding? = null
-
     private var categories: List<Category> = emptyList()
 
     // Null while "no category" (the first dropdown entry) is chosen.
@@ -45,7 +43,6 @@ class NfcCaptureFragment : Fragment(), NfcAdapter.ReaderCallback {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentNfcCaptureBinding.inflate(inflater, container, false)
-        this.binding = binding
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         binding.autoCategory.setOnItemClickListener { _, _, position, _ ->
             selectedCategoryId = categories.getOrNull(position - 1)?.id
@@ -68,11 +65,6 @@ class NfcCaptureFragment : Fragment(), NfcAdapter.ReaderCallback {
             }
         }
         return binding.root
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
     }
 
     override fun onResume() {
