@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
 object AchievementNotifier {
 
     /**
-     * Shared by every caller and userId in the process. Empty means no baseline yet, so the next
+     * Shared by every caller and userId in the process. Null means no baseline yet, so the next
      * check records badges silently.
      */
-    private var previousBadgeSet: Set<String> = emptySet()
+    private var previousBadgeSet: Set<String>? = null
 
     suspend fun checkAndNotifyNewBadges(
         context: Context,
@@ -24,10 +24,10 @@ object AchievementNotifier {
     ): List<String> = withContext(Dispatchers.IO) {
         val currentBadges = repository.getEarnedBadges(userId).toSet()
         // Only badges not seen on the previous check count as new.
-        val newBadges = currentBadges - previousBadgeSet
+        val newBadges = currentBadges - previousBadgeSet.orEmpty()
 
         // Show toast for new badges
-        if (newBadges.isNotEmpty() && previousBadgeSet.isNotEmpty()) {
+        if (newBadges.isNotEmpty() && previousBadgeSet != null) {
             // Toasts must be shown on the main thread, so the loop leaves the IO dispatcher.
             withContext(Dispatchers.Main) {
                 for (badge in newBadges) {
@@ -49,6 +49,6 @@ object AchievementNotifier {
     }
 
     fun reset() {
-        previousBadgeSet = emptySet()
+        previousBadgeSet = null
     }
 }

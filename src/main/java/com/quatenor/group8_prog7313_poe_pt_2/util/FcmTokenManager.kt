@@ -36,6 +36,7 @@ object FcmTokenManager {
                     // update() fails when the users doc doesn't exist — fall back to set()
                     FirebaseFirestore.getInstance().collection("users").document(userId)
                         .set(mapOf("fcmToken" to token))
+                        .addOnFailureListener { e -> Log.w(TAG, "FCM token save failed", e) }
                 }
         }
     }

@@ -109,6 +109,9 @@ class NfcCaptureViewModel(application: Application) : AndroidViewModel(applicati
 
                 // The goal and spent figures reach the AI only for a manually chosen category. The
                 // first-category hint is used for lookups only and is never sent as context.
+                // A manual choice from the loaded list is what saveExpense stores, so when the AI
+                // picked another category the preview is made for the manual one, with its own tip.
+                val manualCategory = cats.find { it.id == categoryId }
                 val aiResult = aiService.classifyTransaction(
                     description,
                     amount,
@@ -116,10 +119,13 @@ class NfcCaptureViewModel(application: Application) : AndroidViewModel(applicati
                     cats,
                     if (categoryId != null) goal else null,
                     if (categoryId != null) spent else 0.0
-                )
+                ).let { ai ->
+                    if (manualCategory == null || manualCategory.id == ai.categoryId) ai
+                    else ai.copy(suggestedCategory = manualCategory.name, categoryId = manualCategory.id, isNewCategory = false, tip = "")
+                }
 
-                // Alignment is recomputed for the category the AI picked, reusing the month totals
-                // fetched above, so the hint lookups do not affect what gets saved.
+                // Alignment is recomputed for the category the expense is saved under, reusing the
+                // month totals fetched above, so the hint lookups do not affect what gets saved.
                 val resolvedCategoryId = aiResult.categoryId
                 val goal2 = if (resolvedCategoryId != null) {
                     categoryRepository.getBudgetGoalForCategory(userId, resolvedCategoryId, month, year)
@@ -169,6 +175,11 @@ class NfcCaptureViewModel(application: Application) : AndroidViewModel(applicati
         val amount = amountText.trim().replace(",", ".").toDoubleOrNull()
         // Invalid input is ignored silently here, without an Error state.
         if (amount == null || amount <= 0 || description.isBlank()) return
+        // A category chosen after the preview was not checked: preview it before anything is saved.
+        if (categoryId != current.aiResult.categoryId && _categories.value.any { it.id == categoryId }) {
+            classifyAndPreview(amountText, description, categoryId)
+            return
+        }
 
         viewModelScope.launch {
             try {
@@ -190,7 +201,7 @@ class NfcCaptureViewModel(application: Application) : AndroidViewModel(applicati
                 )
                 expenseRepository.insert(userId, expense)
 
-                val newBadges = gamificationRepository.updateAfterExpense(userId, overBudget = false)
+                val newBadges = gamificationRepository.updateAfterExpense(userId, overBudget = current.alignment == Alignment.OVER_MAX)
                 // With no replay buffer, badges emitted while nothing is collecting are dropped.
                 newBadges.forEach { _achievementEvents.emit(it) }
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,14 +69,20 @@ class NfcCaptureViewModelTest {
         assertEquals(preview.aiResult.tip, stored.getString("aiTip"))
     }
 
-    @Test
-    fun aChosenCategoryOnTrackOfItsGoalEarnsSmartSpender() {
-        val categoryId = runBlocking { CategoryRepository().insertCategory(userId, Category(name = "Groceries"))!! }
+    /** A category with a budget goal for this month; returns its id. */
+    private fun categoryWithGoal(name: String, maxAmount: Double): String {
+        val categoryId = runBlocking { CategoryRepository().insertCategory(userId, Category(name = name))!! }
         val now = Calendar.getInstance()
         runBlocking {
             TestSupport.user(userId).collection("budgetGoals").add(mapOf("categoryId" to categoryId, "minAmount" to 50.0,
-                "maxAmount" to 500.0, "month" to now.get(Calendar.MONTH) + 1, "year" to now.get(Calendar.YEAR))).await()
+                "maxAmount" to maxAmount, "month" to now.get(Calendar.MONTH) + 1, "year" to now.get(Calendar.YEAR))).await()
         }
+        return categoryId
+    }
+
+    @Test
+    fun aChosenCategoryOnTrackOfItsGoalEarnsSmartSpender() {
+        val categoryId = categoryWithGoal("Groceries", 500.0)
         val viewModel = NfcCaptureViewModel(TestSupport.app)
         viewModel.classifyAndPreview("100", "weekly groceries", categoryId)
 
@@ -85,6 +92,39 @@ class NfcCaptureViewModelTest {
         assertEquals(listOf("early_bird", "smart_spender"), save(viewModel, "100", "weekly groceries", categoryId))
         assertEquals(categoryId, expenses().single().getString("categoryId"))
         assertTrue(expenses().single().getBoolean("aligned")!!)
+    }
+
+    @Test
+    fun anOverBudgetExpenseEarnsNoBadge() {
+        val categoryId = categoryWithGoal("Groceries", 80.0)
+        val viewModel = NfcCaptureViewModel(TestSupport.app)
+        viewModel.classifyAndPreview("100", "weekly groceries", categoryId)
+
+        assertEquals(Alignment.OVER_MAX, (viewModel.uiState.value as NfcCaptureUiState.ReadyToSave).alignment)
+        assertEquals(emptyList<String>(), save(viewModel, "100", "weekly groceries", categoryId))
+        assertFalse(expenses().single().getBoolean("aligned")!!)
+    }
+
+    @Test
+    fun aCategoryChosenOverTheAiPickIsCheckedAndSavedForItself() {
+        val groceries = categoryWithGoal("Groceries", 500.0)
+        runBlocking { CategoryRepository().insertCategory(userId, Category(name = "Coffee")) }
+        val viewModel = NfcCaptureViewModel(TestSupport.app)
+        viewModel.classifyAndPreview("100", "coffee beans", null)
+        assertEquals("Coffee", (viewModel.uiState.value as NfcCaptureUiState.ReadyToSave).aiResult.suggestedCategory)
+
+        // Groceries chosen after that preview is checked before anything is saved.
+        save(viewModel, "100", "coffee beans", groceries)
+        assertEquals(emptyList<Any>(), expenses())
+        val preview = viewModel.uiState.value as NfcCaptureUiState.ReadyToSave
+        assertEquals(Alignment.ON_TRACK, preview.alignment)
+        assertEquals("This purchase keeps you on track for Groceries.", preview.aiResult.tip)
+
+        assertEquals(listOf("early_bird", "smart_spender"), save(viewModel, "100", "coffee beans", groceries))
+        val stored = expenses().single()
+        assertEquals(groceries, stored.getString("categoryId"))
+        assertTrue(stored.getBoolean("aligned")!!)
+        assertEquals(preview.aiResult.tip, stored.getString("aiTip"))
     }
 
     @Test
