@@ -121,7 +121,12 @@ class NfcCaptureViewModel(application: Application) : AndroidViewModel(applicati
                     if (categoryId != null) spent else 0.0
                 ).let { ai ->
                     if (manualCategory == null || manualCategory.id == ai.categoryId) ai
-                    else ai.copy(suggestedCategory = manualCategory.name, categoryId = manualCategory.id, isNewCategory = false, tip = "")
+                    else ai.copy(
+                        suggestedCategory = manualCategory.name,
+                        categoryId = manualCategory.id,
+                        isNewCategory = false,
+                        tip = ""
+                    )
                 }
 
                 // Alignment is recomputed for the category the expense is saved under, reusing the
@@ -201,7 +206,10 @@ class NfcCaptureViewModel(application: Application) : AndroidViewModel(applicati
                 )
                 expenseRepository.insert(userId, expense)
 
-                val newBadges = gamificationRepository.updateAfterExpense(userId, overBudget = current.alignment == Alignment.OVER_MAX)
+                val newBadges = gamificationRepository.updateAfterExpense(
+                    userId,
+                    overBudget = current.alignment == Alignment.OVER_MAX
+                )
                 // With no replay buffer, badges emitted while nothing is collecting are dropped.
                 newBadges.forEach { _achievementEvents.emit(it) }
 
