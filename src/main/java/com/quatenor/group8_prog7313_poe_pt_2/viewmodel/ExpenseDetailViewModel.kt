@@ -61,10 +61,10 @@ class ExpenseDetailViewModel(
                 val uncategorised = getApplication<Application>().getString(R.string.expense_category_uncategorised)
                 // Falls back to the uncategorised label both when no category id is set and when
                 // the id no longer resolves to a category.
-                val catName = expense.categoryId?.let { cid ->
-                    categoryRepository.getCategoryById(userId, cid)?.name ?: uncategorised
+                val categoryName = expense.categoryId?.let { categoryId ->
+                    categoryRepository.getCategoryById(userId, categoryId)?.name ?: uncategorised
                 } ?: uncategorised
-                _detail.value = ExpenseDetailUi(expense, catName)
+                _detail.value = ExpenseDetailUi(expense, categoryName)
             }
         }
     }

@@ -132,10 +132,10 @@ class NfcCaptureViewModel(application: Application) : AndroidViewModel(applicati
                 // Alignment is recomputed for the category the expense is saved under, reusing the
                 // month totals fetched above, so the hint lookups do not affect what gets saved.
                 val resolvedCategoryId = aiResult.categoryId
-                val goal2 = if (resolvedCategoryId != null) {
+                val resolvedGoal = if (resolvedCategoryId != null) {
                     categoryRepository.getBudgetGoalForCategory(userId, resolvedCategoryId, month, year)
                 } else null
-                val spent2 = if (resolvedCategoryId != null) {
+                val resolvedSpent = if (resolvedCategoryId != null) {
                     totals.find { it.categoryId == resolvedCategoryId }?.total ?: 0.0
                 } else 0.0
 
@@ -144,7 +144,7 @@ class NfcCaptureViewModel(application: Application) : AndroidViewModel(applicati
                 val alignment = if (aiResult.isNewCategory) {
                     Alignment.NO_GOAL
                 } else {
-                    BudgetAlignmentChecker.checkAlignment(spent2, amount, goal2)
+                    BudgetAlignmentChecker.checkAlignment(resolvedSpent, amount, resolvedGoal)
                 }
                 val aligned = BudgetAlignmentChecker.isAligned(alignment)
 
